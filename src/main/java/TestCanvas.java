@@ -1,4 +1,5 @@
 import com.nttdocomo.ui.Canvas;
+import com.nttdocomo.ui.Display;
 import com.nttdocomo.ui.Font;
 import com.nttdocomo.ui.Frame;
 import com.nttdocomo.ui.Graphics;
