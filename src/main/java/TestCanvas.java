@@ -35,11 +35,11 @@ class TestCanvas extends Canvas {
 				g.fillRect(i * p, height - h, p, h);
 		}
 	}
-	public void processEvent(int types, int param) {
+	public void processEvent(int type, int param) {
 		// Every event is logged, including types that change nothing below.
 		System.out.println("!!! Event occurred: type="
-				+ types + ",param=" + param);
-		if (types == Display.KEY_PRESSED_EVENT) {
+				+ type + ",param=" + param);
+		if (type == Display.KEY_PRESSED_EVENT) {
 			switch (param) {
 				case Display.KEY_0:
 					mesg = "0";
@@ -104,7 +104,7 @@ class TestCanvas extends Canvas {
 					break;
 			}
 			repaint();
-		} else if (types == Display.KEY_RELEASED_EVENT) {
+		} else if (type == Display.KEY_RELEASED_EVENT) {
 			// Release blanks the message back to the initial single space.
 			mesg = " ";
 			repaint();
