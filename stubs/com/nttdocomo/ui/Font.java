@@ -3,7 +3,7 @@ package com.nttdocomo.ui;
 
 public class Font extends java.awt.Font {
 	Font() {
-		super("Dialog", 0, 16);
+		super(DIALOG, PLAIN, 16);
 	}
 	public static Font getFont(int type) {
 		return new Font();
